@@ -101,22 +101,18 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // Properties.getProperty returns null for values that are not Strings, so swapping true
         // and "true" changes what a getProperty reader sees.
         properties.put("hibernate.order_by.default_null_ordering", "none");
-        java.lang.String sharedCacheModeName;
-        sharedCacheModeName = "ENABLE_SELECTIVE";
         java.lang.Enum sharedCacheMode;
         // Enum.valueOf throws IllegalArgumentException at startup unless the name matches a
         // constant exactly, including case. The same holds for every valueOf call in this method.
-        sharedCacheMode = java.lang.Enum.valueOf(javax.persistence.SharedCacheMode.class, sharedCacheModeName);
+        sharedCacheMode = java.lang.Enum.valueOf(javax.persistence.SharedCacheMode.class, "ENABLE_SELECTIVE");
         properties.put("javax.persistence.sharedCache.mode", sharedCacheMode);
         properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         properties.put("hibernate.cache.use_query_cache", true);
         properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         // Stored as the String "2048", not an Integer, so a getProperty reader can see it.
         properties.put("hibernate.query.plan_cache_max_size", "2048");
-        java.lang.String mismatchStrategyName;
-        mismatchStrategyName = "NONE";
         java.lang.Enum mismatchStrategy;
-        mismatchStrategy = java.lang.Enum.valueOf(org.hibernate.id.SequenceMismatchStrategy.class, mismatchStrategyName);
+        mismatchStrategy = java.lang.Enum.valueOf(org.hibernate.id.SequenceMismatchStrategy.class, "NONE");
         properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", mismatchStrategy);
         properties.put("hibernate.cache.use_reference_entries", true);
         properties.put("hibernate.cache.use_second_level_cache", true);
@@ -126,19 +122,15 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         properties.put("hibernate.default_batch_fetch_size", "16");
         properties.put("hibernate.batch_fetch_style", "PADDED");
         serializedDefinition.setPuProperties(properties);
-        java.lang.String transactionTypeName;
-        transactionTypeName = "JTA";
         javax.persistence.spi.PersistenceUnitTransactionType transactionType;
-        transactionType = java.lang.Enum.valueOf(javax.persistence.spi.PersistenceUnitTransactionType.class, transactionTypeName);
+        transactionType = java.lang.Enum.valueOf(javax.persistence.spi.PersistenceUnitTransactionType.class, "JTA");
         serializedDefinition.setPuTransactionType(transactionType);
         java.util.TreeMap unsupportedProperties;
         unsupportedProperties = new java.util.TreeMap();
         // Empty TreeMap, so no unsupported properties are passed on.
         serializedDefinition.setQuarkusConfigUnsupportedProperties(unsupportedProperties);
-        java.lang.String multiTenancyStrategyName;
-        multiTenancyStrategyName = "NONE";
         io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy;
-        multiTenancyStrategy = java.lang.Enum.valueOf(io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.class, multiTenancyStrategyName);
+        multiTenancyStrategy = java.lang.Enum.valueOf(io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.class, "NONE");
         serializedDefinition.setMultitenancyStrategy(multiTenancyStrategy);
         serializedDefinition.setReactive(false);
         serializedDefinition.setPuUseQuotedIdentifiers(false);
@@ -202,30 +194,24 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         classDescriptors = new java.util.HashSet();
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl distanceEntityDescriptor;
         distanceEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        java.lang.String distanceEntityCategorizationName;
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization distanceEntityCategorization;
         // Needs the exact constant name for Enum.valueOf. All three descriptors are categorised as
         // MODEL.
-        distanceEntityCategorizationName = "MODEL";
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization distanceEntityCategorization;
-        distanceEntityCategorization = java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, distanceEntityCategorizationName);
+        distanceEntityCategorization = java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, "MODEL");
         distanceEntityDescriptor.setCategorization(distanceEntityCategorization);
         distanceEntityDescriptor.setName("org.optaweb.vehiclerouting.plugin.persistence.DistanceEntity");
         classDescriptors.add(distanceEntityDescriptor);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl vehicleEntityDescriptor;
         vehicleEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        java.lang.String vehicleEntityCategorizationName;
-        vehicleEntityCategorizationName = "MODEL";
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization vehicleEntityCategorization;
-        vehicleEntityCategorization = java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, vehicleEntityCategorizationName);
+        vehicleEntityCategorization = java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, "MODEL");
         vehicleEntityDescriptor.setCategorization(vehicleEntityCategorization);
         vehicleEntityDescriptor.setName("org.optaweb.vehiclerouting.plugin.persistence.VehicleEntity");
         classDescriptors.add(vehicleEntityDescriptor);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl locationEntityDescriptor;
         locationEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        java.lang.String locationEntityCategorizationName;
-        locationEntityCategorizationName = "MODEL";
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization locationEntityCategorization;
-        locationEntityCategorization = java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, locationEntityCategorizationName);
+        locationEntityCategorization = java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, "MODEL");
         locationEntityDescriptor.setCategorization(locationEntityCategorization);
         locationEntityDescriptor.setName("org.optaweb.vehiclerouting.plugin.persistence.LocationEntity");
         classDescriptors.add(locationEntityDescriptor);
