@@ -220,12 +220,10 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         packageDescriptors = new java.util.HashSet();
         // Empty set, so no package descriptors are supplied.
         scanner.setPackageDescriptors(packageDescriptors);
-        java.util.LinkedHashSet emptyLinkedHashSet;
-        // An empty, insertion-ordered set passed as the last initMetadata argument.
-        emptyLinkedHashSet = new java.util.LinkedHashSet();
+        // An empty, insertion-ordered set goes in as the last initMetadata argument.
         // The metadata is stored under this exact key for later tasks to read, and the key string
         // must match on both sides.
-        context.putValue("proxykey71", recorder.initMetadata(persistenceUnits, scanner, emptyLinkedHashSet));
+        context.putValue("proxykey71", recorder.initMetadata(persistenceUnits, scanner, new java.util.LinkedHashSet()));
     }
 
   /**

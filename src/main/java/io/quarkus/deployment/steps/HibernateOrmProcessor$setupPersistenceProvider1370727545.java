@@ -72,12 +72,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder;
         // Each task constructs its own recorder from its own proxy map.
         recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(bytecodeProxies);
-        java.util.HashMap emptyMap;
         // An empty map goes in as the second argument, so no extra entries are supplied.
-        emptyMap = new java.util.HashMap();
         // Reads the config through a static field of io.quarkus.runtime.generated.Config rather
         // than from the startup context.
-        recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, emptyMap);
+        recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, new java.util.HashMap());
     }
 
   /**
