@@ -86,10 +86,10 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         context.putValue("proxykey67", recorder.jpaConfigSupportSupplier(configSupport));
     }
 
-  /**
-   * Returns a new zero-length array on every call, and deploy passes it straight to deploy_0.
-   */
-  public Object[] $quarkus$createArray() {
-        return new Object[0 ];
+    /**
+     * Returns a new zero-length array on every call, and deploy passes it straight to deploy_0.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
     }
 }

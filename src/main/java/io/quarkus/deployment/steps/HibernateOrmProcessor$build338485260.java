@@ -226,10 +226,10 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         context.putValue("proxykey71", recorder.initMetadata(persistenceUnits, scanner, new java.util.LinkedHashSet()));
     }
 
-  /**
-   * Returns a new zero-length array on every call.
-   */
-  public Object[] $quarkus$createArray() {
-        return new Object[0 ];
+    /**
+     * Returns a new zero-length array on every call.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
     }
 }

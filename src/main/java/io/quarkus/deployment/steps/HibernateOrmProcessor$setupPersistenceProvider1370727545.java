@@ -78,10 +78,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, new java.util.HashMap());
     }
 
-  /**
-   * Returns a new zero-length array on every call, and deploy passes it straight to deploy_0.
-   */
-  public Object[] $quarkus$createArray() {
-        return new Object[0 ];
+    /**
+     * Returns a new zero-length array on every call, and deploy passes it straight to deploy_0.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
     }
 }

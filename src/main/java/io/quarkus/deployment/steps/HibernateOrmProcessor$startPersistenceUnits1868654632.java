@@ -78,10 +78,10 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         recorder.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey97"));
     }
 
-  /**
-   * Returns a new zero-length array on every call, and deploy passes it straight to deploy_0.
-   */
-  public Object[] $quarkus$createArray() {
-        return new Object[0 ];
+    /**
+     * Returns a new zero-length array on every call, and deploy passes it straight to deploy_0.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
     }
 }
