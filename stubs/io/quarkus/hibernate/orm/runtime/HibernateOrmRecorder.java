@@ -57,10 +57,10 @@ public class HibernateOrmRecorder {
         }
     }
 
-    public List<PersistenceUnitDescriptor> initMetadata(List<QuarkusPersistenceUnitDefinition> parsedPersistenceXmlDescriptors,
+    public List<PersistenceUnitDescriptor> initMetadata(List<QuarkusPersistenceUnitDefinition> persistenceUnitDefinitions,
             Scanner scanner, Collection<Integrator> additionalIntegrators) {
         List<PersistenceUnitDescriptor> units = new ArrayList<>();
-        for (QuarkusPersistenceUnitDefinition definition : parsedPersistenceXmlDescriptors) {
+        for (QuarkusPersistenceUnitDefinition definition : persistenceUnitDefinitions) {
             PersistenceUnitDescriptor unit = definition.getActualHibernateDescriptor();
             unit.getProperties().put(AvailableSettings.SCANNER, scanner);
             unit.getProperties().put(EntityManagerFactoryBuilderImpl.INTEGRATOR_PROVIDER,
